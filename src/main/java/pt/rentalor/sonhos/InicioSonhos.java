@@ -16,12 +16,11 @@ import java.util.List;
 import java.util.Vector;
 
 import pt.rentalor.mlibv2.AppRater;
-import pt.rentalor.vpsonhosenomes.DrawerActivity;
 import pt.rentalor.vpsonhosenomes.MPagerAdapter;
 import pt.rentalor.vpsonhosenomes.NavHeaderActivity;
 import pt.rentalor.vpsonhosenomes.U;
 
-public class InicioSonhos extends DrawerActivity implements ViewPager.OnPageChangeListener {
+public class InicioSonhos extends NavHeaderActivity implements ViewPager.OnPageChangeListener {
 
 	private MPagerAdapter mPagerAdapter;
 	PageIndicator mIndicator;

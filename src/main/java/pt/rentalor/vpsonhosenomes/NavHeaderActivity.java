@@ -48,6 +48,7 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
     public DrawerLayout drawer;
     public ActionBarDrawerToggle togle;
     public Toolbar myToolbar;
+    public String[] ops;
 
 
     public static final boolean DEBUG=false;
