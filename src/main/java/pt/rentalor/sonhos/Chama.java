@@ -36,6 +36,7 @@ public class Chama {
         U.d("Chama iniciado -> " + linguagem);
         for (int i = 0; i < nomesString.length; i++) {
             Nome n = new Nome(nomesString[i], true);
+            addToSearch(i, n.nome);
             // Names are grouped by their first letter with accents removed, so "Ângela" and "Ana"
             // both go under "A".
             String primeiraLetra = tiraAcentos("" + n.nome.charAt(0));
@@ -62,9 +63,8 @@ public class Chama {
     }
 
     /**
-     * Returns a new cursor of names starting with query, ignoring case. A name exactly as long as
-     * the query is left out, because the length must be strictly greater. A null or empty query
-     * gives an empty cursor.
+     * Returns a new cursor of names starting with query, ignoring case, the name that is exactly
+     * the query included. A null or empty query gives an empty cursor.
      */
     public static Cursor searchU(String query) {
 
@@ -74,7 +74,7 @@ public class Chama {
             int j = 0;
             for (int i = 0; i < nomes.size(); i++) {
                 String n = nomes.get(i);
-                if (n.length() > size && n.substring(0, size).equalsIgnoreCase(query)) {
+                if (n.length() >= size && n.substring(0, size).equalsIgnoreCase(query)) {
                     c.addRow(new String[]{j++ + "", n});
                 }
             }

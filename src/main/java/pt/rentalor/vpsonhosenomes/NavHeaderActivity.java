@@ -433,7 +433,9 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
 
     @Override
     public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-
-
+        if (ops[arg2].contains("Apps"))
+            showAppBrainOfferWall();
+        else
+            drawer.closeDrawer(Gravity.START);
     }
 }
