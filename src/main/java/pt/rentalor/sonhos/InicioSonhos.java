@@ -120,12 +120,12 @@ public class InicioSonhos extends NavHeaderActivity implements ViewPager.OnPageC
 	public void onPageSelected(int position) {
 
 		// Each interstitial shows at most once per activity instance: on reaching page 12 and page
-		// 23.
-		if (position == 12 && !ads[0]) {
+		// 23 (positions count from 0).
+		if (position == 11 && !ads[0]) {
 			showFullAd();
 			ads[0] = true;
 		}
-		if (position == 23 && !ads[1]) {
+		if (position == 22 && !ads[1]) {
 			showFullAd();
 			ads[1] = true;
 		}
