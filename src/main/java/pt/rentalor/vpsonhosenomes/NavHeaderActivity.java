@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -167,38 +168,38 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
 
     private void loadInters() {
         // A new interstitial is made only when none exists or the last one is neither loaded nor
-        // loading, so repeated calls don't start duplicate requests.
+        // loading, so repeated calls don't start duplicate requests. It gets the application
+        // context, as the static field outlives this activity.
         if (mInterstitialAd == null ||
                 (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading())
         ) {
-            mInterstitialAd = new InterstitialAd(this);
+            mInterstitialAd = new InterstitialAd(getApplicationContext());
             mInterstitialAd.setAdUnitId(ADMOB_INTER_ID);
 
             mInterstitialAd.loadAd(new AdRequest.Builder().build());
-
-
-            // The listener is attached after loadAd is called, which is harmless because
-            // onAdLoaded does nothing extra here.
-            mInterstitialAd.setAdListener(new AdListener() {
-                @Override
-                public void onAdLoaded() {
-                    super.onAdLoaded();
-
-                }
-
-                @Override
-                public void onAdClosed() {
-                    // Preloads the next interstitial as soon as one closes and restarts the resume
-                    // count, so the next one waits another ten resumes.
-                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                    CONTA_RESUMES = 0;
-                    d("Ads: Adclose");
-
-                }
-            });
-
-
         }
+
+
+        // The listener is attached after loadAd is called, which is harmless because
+        // onAdLoaded does nothing extra here. Each instance attaches its own, also to an
+        // interstitial that another instance made, so a close resets this instance's count.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+
+            }
+
+            @Override
+            public void onAdClosed() {
+                // Preloads the next interstitial as soon as one closes and restarts the resume
+                // count, so the next one waits another ten resumes.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                CONTA_RESUMES = 0;
+                d("Ads: Adclose");
+
+            }
+        });
 
 
     }
@@ -392,7 +393,7 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
     }
     public void d(String msg){
         if(DEBUG)
-            d(msg);
+            Log.d(getClass().getSimpleName(), msg);
     }
 
     /**

@@ -21,6 +21,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,12 +32,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import pt.rentalor.mlibv2.BannerMeu;
+import pt.rentalor.vpsonhosenomes.NavHeaderActivity;
 import pt.rentalor.vpsonhosenomes.Nome;
 
 import static org.junit.Assert.assertEquals;
@@ -222,6 +225,21 @@ public class InicioSonhosTest {
         assertEquals(0, holder.getChildCount());
         idle(Duration.ofMillis(100));
         assertTrue(holder.getChildAt(0) instanceof AdView);
+    }
+
+    // No ad server answers here, so the shared interstitial is still loading when the next
+    // screen starts and reuses it.
+    @Test
+    public void aClosedInterstitialRestartsTheResumeCountOfTheScreenShowingIt() {
+        start();
+        idle(Duration.ofSeconds(1));
+        InicioSonhos act = start();
+        idle(Duration.ofSeconds(1));
+        for (int i = 0; i < 10; i++)
+            controller.pause().resume();
+        InterstitialAd ad = ReflectionHelpers.getStaticField(NavHeaderActivity.class, "mInterstitialAd");
+        ad.getAdListener().onAdClosed();
+        assertEquals(0, (int) ReflectionHelpers.getField(act, "CONTA_RESUMES"));
     }
 
     @Test
