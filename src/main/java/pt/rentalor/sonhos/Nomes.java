@@ -203,7 +203,7 @@ public class Nomes {
 			" ou retirar dinheiro num banco: cuidado com perdas. Sorte: veado.",
 			"Bandeira - Carregar uma: honrarias. Uma bandeira em movimento: preocupação "+
 			"com a família. Várias bandeiras: triunfo sobre inimigos. Sorte: avestruz.",
-			"Bandeira - Ser atacada(o): fortuna assegurada. Se conseguir vencê-lo: "+
+			"Bandido - Ser atacada(o): fortuna assegurada. Se conseguir vencê-lo: "+
 			"triunfos. Não conseguindo: prejuízos. Mais de um bandido: você está sendo "+
 			"invejada(o). Sorte: gato.",
 			"Banho - Ciúme ou vontade de se livrar de alguma coisa velha ou suja. "+
@@ -738,7 +738,7 @@ public class Nomes {
 			"Lâmpada - Acesa: paz de espírito e esclarecimento de algo obscuro. Apagada: ingratidão. Sorte: tigre.",
 			"Lápis - Boas influências. Apontá-lo: vida normalizada. Sorte: elefante.",
 			"Laranja - Casamento, algo relacionado ao sexo. Laranjeira carregada de frutas: casamento com alguém muito rico. Sorte: águia.",
-			"Laia - Abrir uma: problemas com rival. jogá-la: infortúnios. Muitas latas: boas notícias. Sorte: avestruz.",
+			"Lata - Abrir uma: problemas com rival. jogá-la: infortúnios. Muitas latas: boas notícias. Sorte: avestruz.",
 			"Latidos - Fique vigilante. Ouvir latidos: bons conselhos. Se o cão ladrar como se fosse mordê-la(o): aborrecimentos morais. Sorte: avestruz.",
 			"Lavar - O rosto: novos amores a caminho. As mãos: melhora de posição económica. O corpo: viagem próxima. A casa: mudança em breve. A roupa: tome decisão enérgica e renuncie a certa paixão. Lavar alguém: boas notícias. Ver alguém se lavando: novidades com amizades. Sorte: jacaré.",
 			"Leão - Protecção de alguém poderoso. Grande força em todas as situações. Sorte: leão.",
@@ -858,7 +858,7 @@ public class Nomes {
 			"Paixão - Estar apaixonada(o): prosperidade. Outra pessoa apaixonada: poucas honrarias. Sorte: borboleta.",
 			"Palha - Sinal de desgosto íntimo. Cama de palha: seus negócios precisam ser vigiados de perto. Sorte: galo.",
 			"Palhaço - Vê-lo: você é espirituosa(o). Fazer palhaçadas: ciúme de amigos ou perda de amizades. Sorte: macaco.",
-			"Para - Ver o Papa: outras pessoas lhe farão favores. Morte de um Papa: espere para realizar seus planos. Receber bênção: pessoa amiga lhe ajudará. Sorte: coelho.",
+			"Papa - Ver o Papa: outras pessoas lhe farão favores. Morte de um Papa: espere para realizar seus planos. Receber bênção: pessoa amiga lhe ajudará. Sorte: coelho.",
 			
 			"Papagaio - Ouvirá revelação gravíssima. Sorte: águia.",
 			"Papel - De carta: boas notícias. De negócio: processos. Pintado: mudança em breve. Consulte também Cores. Sorte: águia.",

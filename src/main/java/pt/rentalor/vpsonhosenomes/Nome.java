@@ -72,7 +72,8 @@ public class Nome {
 
         }
 
-        return temp.substring(0,temp.length()-4);
+        // The text after a final "." is empty and gives a last "- .\n" line, which is cut.
+        return temp.endsWith("- .\n") ? temp.substring(0,temp.length()-4) : temp;
     }
 
     public String getAPartirDe(String msm, String separador){

@@ -1,6 +1,7 @@
 package pt.rentalor.vpsonhosenomes;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.Toast;
 
 /**
@@ -16,7 +17,7 @@ public class U {
 
     public static void d(String msg){
         if(DEBUG)
-            d(msg);
+            Log.d("U", msg);
     }
 
     public static void debToast(Context cx, String msg){

@@ -29,9 +29,8 @@ public abstract class DialogoTres {
         tv.setPadding(25, 0, 25, 10);
         tv.setTextColor(Color.parseColor("#666666"));
 
-        // Links are added to the spannable copy s, which is never set on the view; the TextView
-        // shows the plain texto string.
-        Linkify.addLinks(s, Linkify.ALL);
+        // Links are added to the text that the view shows.
+        Linkify.addLinks(tv, Linkify.ALL);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(act);
         AlertDialog alert = builder.setTitle(titulo).setIcon(icon).setCancelable(true).setPositiveButton(roots[0], new DialogInterface.OnClickListener() {
