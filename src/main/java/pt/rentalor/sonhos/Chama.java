@@ -54,11 +54,11 @@ public class Chama {
      * Splits a comma-separated list; every piece gets the same _ID i, and the pieces are added to
      * the static list that searchU reads.
      */
-    void addToSearch(int i, String string) {
-        String[] nomes = string.trim().split(",");
-        for (int j = 0; j < nomes.length; j++) {
-            cursor.addRow(new String[]{i + "", nomes[j]});
-            this.nomes.add(nomes[j]);
+    void addToSearch(int i, String lista) {
+        String[] partes = lista.trim().split(",");
+        for (int j = 0; j < partes.length; j++) {
+            cursor.addRow(new String[]{i + "", partes[j]});
+            nomes.add(partes[j]);
         }
     }
 

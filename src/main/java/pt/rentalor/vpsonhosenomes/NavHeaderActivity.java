@@ -248,8 +248,8 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
         togle = new ActionBarDrawerToggle(this, drawer, myToolbar,
                 pt.rentalor.mlibv2.R.string.menu_, pt.rentalor.mlibv2.R.string.menu_) {
             @Override
-            public void onDrawerOpened(View View) {
-                super.onDrawerOpened(View);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
             }
         };
 
@@ -433,8 +433,8 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-        if (ops[arg2].contains("Apps"))
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        if (ops[position].contains("Apps"))
             showAppBrainOfferWall();
         else
             drawer.closeDrawer(Gravity.START);

@@ -16,10 +16,10 @@ import android.widget.TextView;
 public abstract class DialogoTres {
 
     /**
-     * roots must hold at least three labels: index 0 is the positive button, 1 the negative and 2
+     * rotulos must hold at least three labels: index 0 is the positive button, 1 the negative and 2
      * the neutral.
      */
-    public DialogoTres(int icon, String titulo, String texto, Activity act, final String[]roots) {
+    public DialogoTres(int icon, String titulo, String texto, Activity act, final String[] rotulos) {
         final SpannableString s = new SpannableString(texto);
 
         TextView tv = new TextView(act);
@@ -33,17 +33,17 @@ public abstract class DialogoTres {
         Linkify.addLinks(tv, Linkify.ALL);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(act);
-        AlertDialog alert = builder.setTitle(titulo).setIcon(icon).setCancelable(true).setPositiveButton(roots[0], new DialogInterface.OnClickListener() {
+        AlertDialog alert = builder.setTitle(titulo).setIcon(icon).setCancelable(true).setPositiveButton(rotulos[0], new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ok();
             }
-        }).setNegativeButton(roots[1], new DialogInterface.OnClickListener() {
+        }).setNegativeButton(rotulos[1], new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 cancel();
             }
-        }).setNeutralButton(roots[2], new DialogInterface.OnClickListener() {
+        }).setNeutralButton(rotulos[2], new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
