@@ -71,7 +71,7 @@ public class InicioSonhos extends NavHeaderActivity implements ViewPager.OnPageC
 
 		this.mPagerAdapter = new MPagerAdapter(
 				super.getSupportFragmentManager(), InicioSonhos.fragments,Nomes.tits);
-		ViewPager pager = (ViewPager) super.findViewById(R.id.pager);
+		ViewPager pager = super.findViewById(R.id.pager);
 		pager.setAdapter(this.mPagerAdapter);
 
 		mIndicator = (TitlePageIndicator) findViewById(R.id.indicator);

@@ -11,7 +11,6 @@ import androidx.fragment.app.ListFragment;
 import com.appbrain.AdListAdapter;
 import com.appbrain.AppBrain;
 
-import java.util.ArrayList;
 
 import pt.rentalor.vpsonhosenomes.Nome;
 import pt.rentalor.vpsonhosenomes.UserItemAdapter;
@@ -38,7 +37,7 @@ public class Tab1Fragment extends ListFragment {
 			// The position in the shared static list selects the group title. If the fragment is
 			// not in the list, indexOf gives -1 and the array access throws.
 			numFrag = InicioSonhos.fragments.indexOf(this);
-			listAdapter = new UserItemAdapter(act, android.R.layout.simple_list_item_1, (ArrayList) InicioSonhos.ch.getTodos()
+			listAdapter = new UserItemAdapter(act, android.R.layout.simple_list_item_1, InicioSonhos.ch.getTodos()
 					.get(Nomes.tits[numFrag]));
 			adAdapter = AppBrain.getAds().wrapListAdapter(getActivity(), listAdapter);
 			setListAdapter(adAdapter);

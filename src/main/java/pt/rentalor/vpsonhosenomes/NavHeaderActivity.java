@@ -242,7 +242,7 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
      * may be null to skip the toolbar menu.
      */
     public void setUpDrawer(final Integer menu) {
-        drawer = (DrawerLayout) findViewById(pt.rentalor.mlibv2.R.id.drawer_main_activity);
+        drawer = findViewById(pt.rentalor.mlibv2.R.id.drawer_main_activity);
         myToolbar = findViewById(pt.rentalor.mlibv2.R.id.app_bar);
 
         togle = new ActionBarDrawerToggle(this, drawer, myToolbar,
@@ -338,10 +338,10 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
             } else {
                 view = convertView;
             }
-            TextView tv = (TextView) view.findViewById(R.id.title_drawer);
+            TextView tv = view.findViewById(R.id.title_drawer);
             tv.setText(ops[position]);
 
-            ImageView icon = (ImageView) view.findViewById(R.id.icon_drawer);
+            ImageView icon = view.findViewById(R.id.icon_drawer);
 
             // Icons are chosen by text fragments in the label. A label with several matching
             // fragments gets the icon of the last match, and a recycled row with no match keeps
@@ -366,7 +366,7 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
 
         // The snackbar is anchored to the toolbar view, which is looked up once and then cached.
         if(coord == null){
-            coord =(Toolbar)findViewById(pt.rentalor.mlibv2.R.id.app_bar);
+            coord = findViewById(pt.rentalor.mlibv2.R.id.app_bar);
         }
         Snackbar mbar = Snackbar.make(coord, msg, Snackbar.LENGTH_LONG);
         mbar.show();
@@ -427,7 +427,7 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
      **/
     public void loadListMenu(MenuAdapter a, ListView.OnItemClickListener listener) {
         // The layout must contain R.id.listViewMenu.
-        ListView lv = (ListView) findViewById(R.id.listViewMenu);
+        ListView lv = findViewById(R.id.listViewMenu);
         lv.setAdapter(a);
         lv.setOnItemClickListener(listener);
     }

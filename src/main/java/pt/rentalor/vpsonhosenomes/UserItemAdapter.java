@@ -40,8 +40,8 @@ public class UserItemAdapter extends ArrayAdapter<Nome> {
         // notifyDataSetChanged.
         Nome n = users.get(position);
         if (n != null) {
-            TextView name = (TextView) convertView.findViewById(R.id.nome);
-            TextView desc = (TextView) convertView.findViewById(R.id.desc);
+            TextView name = convertView.findViewById(R.id.nome);
+            TextView desc = convertView.findViewById(R.id.desc);
 
 
 
