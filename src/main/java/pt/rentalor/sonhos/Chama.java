@@ -32,10 +32,9 @@ public class Chama {
     }
 
     void init() {
-        String nomesString[] = Nomes.nomes;
         U.d("Chama iniciado -> " + linguagem);
-        for (int i = 0; i < nomesString.length; i++) {
-            Nome n = new Nome(nomesString[i], true);
+        for (int i = 0; i < Nomes.nomes.length; i++) {
+            Nome n = new Nome(Nomes.nomes[i], true);
             addToSearch(i, n.nome);
             // Names are grouped by their first letter with accents removed, so "Ângela" and "Ana"
             // both go under "A".

@@ -39,7 +39,7 @@ public class Tab1Fragment extends ListFragment {
 			numFrag = InicioSonhos.fragments.indexOf(this);
 			listAdapter = new UserItemAdapter(act, android.R.layout.simple_list_item_1, InicioSonhos.ch.getTodos()
 					.get(Nomes.tits[numFrag]));
-			adAdapter = AppBrain.getAds().wrapListAdapter(getActivity(), listAdapter);
+			adAdapter = AppBrain.getAds().wrapListAdapter(act, listAdapter);
 			setListAdapter(adAdapter);
 		}
 	}

@@ -16,8 +16,7 @@ public class FragView extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		View v = inflater.inflate(R.layout.frag_view, container, false);
-		return v;
+		return inflater.inflate(R.layout.frag_view, container, false);
 	}
 
 }

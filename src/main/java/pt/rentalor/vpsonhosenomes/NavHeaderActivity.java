@@ -130,8 +130,7 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
         LinearLayout layout = findViewById(LINEAR_LAYOUT_BANNER_HOLDER);
         layout.addView(mAdView);
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -368,18 +367,16 @@ public class NavHeaderActivity extends FragmentActivity implements ListView.OnIt
         if(coord == null){
             coord = findViewById(pt.rentalor.mlibv2.R.id.app_bar);
         }
-        Snackbar mbar = Snackbar.make(coord, msg, Snackbar.LENGTH_LONG);
-        mbar.show();
+        Snackbar.make(coord, msg, Snackbar.LENGTH_LONG).show();
     }
     /**
      * Can be called from a background thread; the toast is posted to the UI thread.
      */
     public void showToastOnUI(final String msg){
-        final NavHeaderActivity act =this;
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(act, msg, Toast.LENGTH_LONG).show();
+                Toast.makeText(NavHeaderActivity.this, msg, Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -66,7 +66,7 @@ public class Nome {
             if(i++ ==0)temp+= "- "+s+".\n";
             else{
                 //o ultimo artigo da sorte..
-                if(!s.contains(("Sorte")))temp+= "- "+s+".\n";
+                if(!s.contains("Sorte"))temp+= "- "+s+".\n";
             }
 
 

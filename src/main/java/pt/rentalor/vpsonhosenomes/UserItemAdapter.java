@@ -46,8 +46,8 @@ public class UserItemAdapter extends ArrayAdapter<Nome> {
 
 
             name.setTypeface(type);
-            name.setText(users.get(position).nome);
-            desc.setText(users.get(position).getDescAbreviada());
+            name.setText(n.nome);
+            desc.setText(n.getDescAbreviada());
         }
         return convertView;
     }

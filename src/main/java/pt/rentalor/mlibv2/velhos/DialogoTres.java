@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
-import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
 import android.widget.TextView;
@@ -20,8 +19,6 @@ public abstract class DialogoTres {
      * the neutral.
      */
     public DialogoTres(int icon, String titulo, String texto, Activity act, final String[] rotulos) {
-        final SpannableString s = new SpannableString(texto);
-
         TextView tv = new TextView(act);
         tv.setText(texto);
         tv.setAutoLinkMask(-1);
@@ -33,7 +30,7 @@ public abstract class DialogoTres {
         Linkify.addLinks(tv, Linkify.ALL);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(act);
-        AlertDialog alert = builder.setTitle(titulo).setIcon(icon).setCancelable(true).setPositiveButton(rotulos[0], new DialogInterface.OnClickListener() {
+        builder.setTitle(titulo).setIcon(icon).setCancelable(true).setPositiveButton(rotulos[0], new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ok();
