@@ -11,7 +11,6 @@ import androidx.fragment.app.ListFragment;
 import com.appbrain.AdListAdapter;
 import com.appbrain.AppBrain;
 
-
 import pt.rentalor.vpsonhosenomes.Nome;
 import pt.rentalor.vpsonhosenomes.UserItemAdapter;
 
